@@ -1,0 +1,10 @@
+package net.mcreator.rpgstylemoreweaponslite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NephrisLogBlock extends Block {
+	public NephrisLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.rpgstylemoreweaponslite.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class NickelKnifeItem extends SwordItem {
+	public NickelKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 240;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0.6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A7eClass: \u00A7aAssassin"));
+		list.add(Component.m_237113_("\u00A7eAbility: \u00A77Acceleration"));
+		list.add(Component.m_237113_("\u00A7ePassive Ability: \u00A77If in two hands gives speed"));
+	}
+}
