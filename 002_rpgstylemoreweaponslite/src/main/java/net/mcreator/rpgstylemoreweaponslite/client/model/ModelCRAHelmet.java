@@ -1,4 +1,4 @@
-// Placeholder: the model's geometry is art the project does not have, so its layer is empty.
+// Placeholder: the model's art is missing.
 package net.mcreator.rpgstylemoreweaponslite.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
