@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -16,6 +17,6 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null;
+		return item == null || item == Blocks.f_50016_.m_5456_();
 	}
 }
