@@ -69,11 +69,11 @@ public class ModelCRALeggins<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing in opposite directions while walking
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * -1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1 * limbSwingAmount;
 		// With v = Mth.m_14089_(limbSwing) * limbSwingAmount, the left leg gets -v and the right
 		// leg gets v, so the two are always exact opposites. When limbSwingAmount is 0, both legs
 		// sit at 0.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * 1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1 * limbSwingAmount;
 	}
 
 	@Override
